@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+  private final IArmorMaterial material;
+  private final EquipmentSlotType slot;
+  public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) { super(properties); this.material = material; this.slot = slot; }
+  public int func_77612_l() { return material.func_200896_a(slot); }
+  public int func_200881_e() { return material.func_200902_b(slot); }
+  public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return material.func_200898_c().test(repair); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public abstract class ForgeRegistryEntry<V> {
+  private String registryName;
+  @SuppressWarnings("unchecked")
+  public final V setRegistryName(String name) { registryName = name; return (V) this; }
+  public final String getRegistryName() { return registryName; }
+}
