@@ -4,10 +4,9 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 
-/** Enderite's sound and repair with jade, and jade's lower values. */
+/** Enderite's sound, repair with jade and health per slot, with jade's lower values. */
 public class JadeArmorMaterial extends EnderiteArmorMaterial {
   static final String name = "jademc:jade";
-  static final int [] HEALTH_PER_SLOT = new int [] { 13, 15, 16, 11};
   static final int durabilityMultiplier = 30;
   static final int [] slotProtections = new int [] { 3, 6, 8, 3 };
   static final int enchantmentValue = 15;
