@@ -12,7 +12,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class RingOfFlightItem extends Item {
-  static final Item.Properties PROPERTIES = new Item.Properties().func_200915_b(600).func_234689_a_().func_200916_a(ItemGroup.field_78027_g).func_208103_a(Rarity.RARE);
+  static final Item.Properties PROPERTIES = new Item.Properties().func_200915_b(600).func_234689_a_().func_200916_a(ItemGroup.field_78040_i).func_208103_a(Rarity.RARE);
   public RingOfFlightItem() {
     super(PROPERTIES);
     setRegistryName("ring_of_flight");
