@@ -29,7 +29,7 @@ public class EnderiteArmorMaterial implements IArmorMaterial {
   static final SoundEvent sound = SoundEvents.field_232681_Q_;
   static final float toughness = 6.0f;
   static final float knockbackResistance = 0.5f;
-  static final net.minecraft.item.Item.Properties PROPERTIES = new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_().func_208103_a(Rarity.EPIC);
+  static final Item.Properties PROPERTIES = new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_().func_208103_a(Rarity.EPIC);
   public Item.Properties getProperties() { return PROPERTIES; }
   /**
    * Durability is the slot entry times 74, e.g. 13 * 74 = 962 and 16 * 74 = 1184.
